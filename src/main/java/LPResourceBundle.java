@@ -15,7 +15,7 @@ public class LPResourceBundle extends ListResourceBundle {
    */
   static final Object[][] contents = {
     {"PRODUCT_NAME", "IBM Tivoli Identity Manager Enterprise Language Pack"},
-    {"PRODUCT_AGENTS_NAME", "IBM Tivoli Identity Manager Enterprise Language Pack - Agents"},  
+    {"PRODUCT_AGENT_NAME", "IBM Tivoli Identity Manager Enterprise Language Pack - Agents"},  
 	{"FEATURE_AR", "Arabic Resources"},
     {"FEATURE_DE", "German Resources"},
     {"FEATURE_ES", "Spanish Resources"},
