@@ -63,9 +63,8 @@ public class UnixItimPath
             aixFlag = true;
         if ( osVersion.startsWith( "SunOS" ) )
             sunFlag = true;
-        // Compared against "HP_UX"; an os.name that does not start with exactly this prefix leaves
-        // hpFlag false.
-        if ( osVersion.startsWith( "HP_UX" ) )
+        // The JVM reports HP-UX as "HP-UX".
+        if ( osVersion.startsWith( "HP-UX" ) )
             hpFlag = true;
         if ( osVersion.startsWith( "Linux" ) )
             linuxFlag = true;
