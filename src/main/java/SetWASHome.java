@@ -26,13 +26,13 @@ public class SetWASHome
     getServices();
     Object earPath = null;
 
-    // The ITIMDomain property, when present, decides the deployment type; the installer then exits
-    // with status 0 and no further steps of this action run.
+    // The ITIMDomain property, when present, decides the deployment type; no further steps of this
+    // action run and the install goes on.
     String ITIMDomain = checkForWeblogic();
     if ( ITIMDomain != null )
     {
       System.setProperty( "ITIM_EAR", ITIMDomain + File.separator + "applications" + File.separator + "enrole" );
-      System.exit( 0 );
+      return;
     }
 
     // Precondition: ITIM_HOME must already be set; if it is null the path starts with "null" and
