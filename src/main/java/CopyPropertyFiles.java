@@ -75,6 +75,10 @@ private boolean copyFile(String from, String to)
 			System.out.println("Failure copying " + from + " to " + to);
 			return false;
 		}
+		finally {
+			try { if (in != null) in.close(); } catch (Exception e) {}
+			try { if (out != null) out.close(); } catch (Exception e) {}
+		}
 		return true;
 	}	
 	

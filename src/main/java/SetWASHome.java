@@ -72,10 +72,9 @@ public class SetWASHome
       {
         // search each installed application directory for the enRole.ear
         File installedApps = new File( newObject );
-        // list() returns null if installedApps is not a readable directory, which makes the next
-        // line throw.
+        // list() returns null if installedApps is not a readable directory; nothing is searched then.
         String[] fileList = installedApps.list();
-        int i = fileList.length;
+        int i = fileList == null ? 0 : fileList.length;
         boolean read = false;
         for ( int j = 0; j < i; j++ )
         {
@@ -100,9 +99,9 @@ public class SetWASHome
         earPath = newObject + File.separator + "enRole.ear" + File.separator + "app_web.war";
       }
 
-      // If no enRole.ear was found, earPath is null and Properties.put throws
-      // NullPointerException.
-      systemProperties.put( "ITIM_EAR", earPath );
+      // If no enRole.ear was found, earPath is null and ITIM_EAR is left unchanged.
+      if ( earPath != null )
+        systemProperties.put( "ITIM_EAR", earPath );
 
       System.setProperties( systemProperties );
     }

@@ -83,6 +83,7 @@ public class Win32RegistryTID
      {
          System.out.println( "Identity Manager is not installed!" );
          logEvent( this, "err", "Identity Manager is not installed!" + e );
+         return;
      }
 
     try {
@@ -92,8 +93,6 @@ public class Win32RegistryTID
             value2 = null;
         }
 
-    // A null ITIM_Home here makes Properties.put throw NullPointerException, since a failed lookup
-    // leaves the field null.
     systemProperties.put( "ITIM_HOME", ITIM_Home );
 
     if ( value2 != null ) {

@@ -48,6 +48,17 @@ public class SetWASHomeTest
   }
 
   @Test
+  public void leavesTheEarUnsetWhenNoEarOrNoInstalledAppsIsFound()
+  {
+    new SetWASHome().execute( new WizardBeanEvent() );
+    assertNull( System.getProperty( "ITIM_EAR" ) );
+
+    apps.delete();
+    new SetWASHome().execute( new WizardBeanEvent() );
+    assertNull( System.getProperty( "ITIM_EAR" ) );
+  }
+
+  @Test
   public void takesTheEarFromTheDomainAndReturns()
   {
     System.setProperty( "ITIMDomain", "/domain" );

@@ -63,6 +63,16 @@ public class Win32RegistryTIDTest
   }
 
   @Test
+  public void stopsWhenTheHomeIsMissing() throws Exception
+  {
+    services.putService( "win32RegistryService", new Win32RegistryService() );
+
+    action.execute( new WizardBeanEvent() );
+
+    assertNull( System.getProperty( "ITIM_HOME" ) );
+  }
+
+  @Test
   public void getWindowsKeyValueNeedsBothKeys()
   {
     assertEquals( "/opt/home", action.getWindowsKeyValue( "SOFTWARE\\IBM", Win32RegistryTID.TIDKey, Win32RegistryTID.TIDVar, services ) );
