@@ -48,27 +48,26 @@ private boolean copyFile(String from, String to)
 	{
 		FileInputStream in = null;
 		FileOutputStream out = null;
-		Object from_file = null;
-		Object to_file = null;
+		File from_file = null;
+		File to_file = null;
 
 		try {
 			from_file  = new File(from);
 			to_file = new File(to);
 			// Only copy when the source exists and the target is not there yet
-			if (from_file instanceof File)
-				if (((File)from_file).exists())
-					if (!((File)to_file).exists()) {
-						in  = new FileInputStream(from);
-						out = new FileOutputStream(to);
-						// The whole file is copied through one buffer sized from available(), with
-						// a single read and a single write.
-						int  available = in.available();
-						byte buffer[]  = new byte[available];
-						in.read(buffer, 0, available);
-						out.write(buffer);
-						in.close();
-						out.close();
-					}
+			if (from_file.exists())
+				if (!to_file.exists()) {
+					in  = new FileInputStream(from);
+					out = new FileOutputStream(to);
+					// The whole file is copied through one buffer sized from available(), with
+					// a single read and a single write.
+					int  available = in.available();
+					byte buffer[]  = new byte[available];
+					in.read(buffer, 0, available);
+					out.write(buffer);
+					in.close();
+					out.close();
+				}
 			
 		}
 		catch (Exception e) {
