@@ -24,7 +24,7 @@ public class SetWASHome
 
     logEvent( this, "msg2", "----- in setWASHome  " );
     getServices();
-    Object earPath = null;
+    String earPath = null;
 
     // The ITIMDomain property, when present, decides the deployment type; no further steps of this
     // action run and the install goes on.
@@ -62,41 +62,39 @@ public class SetWASHome
     // When runConfig.lax is missing or lacks APP_SERVER_HOME, ITIM_EAR is left unchanged.
     if ( appServerHome != null )
     {
-      String newObject = appServerHome + File.separator + "installedApps";
+      String installedAppsPath = appServerHome + File.separator + "installedApps";
 
-      earPath = null;
-
-      String checkACTING = newObject + File.separator + "enRole.ear";
-      File f = new File( checkACTING );
+      String earCandidate = installedAppsPath + File.separator + "enRole.ear";
+      File f = new File( earCandidate );
       if ( !f.exists() )
       {
         // search each installed application directory for the enRole.ear
-        File installedApps = new File( newObject );
+        File installedApps = new File( installedAppsPath );
         // list() returns null if installedApps is not a readable directory; nothing is searched then.
         String[] fileList = installedApps.list();
         int i = fileList == null ? 0 : fileList.length;
-        boolean read = false;
+        boolean found = false;
         for ( int j = 0; j < i; j++ )
         {
           // Only the first subdirectory holding enRole.ear is used; directory listing order is not
           // defined, so with duplicates the pick is arbitrary.
-          checkACTING = newObject + File.separator + fileList[j] + File.separator + "enRole.ear";
+          earCandidate = installedAppsPath + File.separator + fileList[j] + File.separator + "enRole.ear";
 
-          File cf = new File( checkACTING );
+          File cf = new File( earCandidate );
           if ( cf.exists() )
           {
-            read = true;
+            found = true;
             break;
           }
         }
-        if ( read == true )
+        if ( found == true )
         {
-          earPath = checkACTING + File.separator + "app_web.war";
+          earPath = earCandidate + File.separator + "app_web.war";
         }
       }
       else
       {
-        earPath = newObject + File.separator + "enRole.ear" + File.separator + "app_web.war";
+        earPath = installedAppsPath + File.separator + "enRole.ear" + File.separator + "app_web.war";
       }
 
       // If no enRole.ear was found, earPath is null and ITIM_EAR is left unchanged.
@@ -122,8 +120,6 @@ public class SetWASHome
 ///////////////////////////////////////////////////////////////////////////////
   private String checkForWeblogic()
   {
-    String ITIM_Domain = null;
-    String ITIM_Domain1 = System.getProperty( "ITIMDomain" );
-    return ITIM_Domain1; 
+    return System.getProperty( "ITIMDomain" );
   }
 }
