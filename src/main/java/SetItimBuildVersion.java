@@ -35,7 +35,6 @@ public class SetItimBuildVersion extends com.installshield.wizard.WizardAction {
 public void execute(com.installshield.wizard.WizardBeanEvent evt){
 	Vector lines = null;
 	String itimVersion = null;
-	Vector itimMessageBundle =null;
 	String path = System.getProperty("ITIM_HOME");
 	
 	
@@ -64,8 +63,8 @@ public void execute(com.installshield.wizard.WizardBeanEvent evt){
  * Rewrites the file in place. The whole content is held in memory before the file is truncated, so
  * reading is finished before writing starts.
  */
-private void updateFile(String val) {
-	File targetMessageFile = new File(val);
+private void updateFile(String fileName) {
+	File targetMessageFile = new File(fileName);
 	BufferedReader reader = null;
 	PrintWriter writer = null;
 	StringBuffer buffer = null;
@@ -103,7 +102,7 @@ private void updateFile(String val) {
  */
 private Vector readFile(String path) {
 
-		Vector ver_idtVect = new Vector(60);
+		Vector fileLines = new Vector(60);
 		FileReader fileReader = null;
 		LineNumberReader reader = null;
 		String line = null;
@@ -113,7 +112,7 @@ private Vector readFile(String path) {
 			reader = new LineNumberReader(fileReader);
 			while ((line = reader.readLine()) != null)
 			{
-				ver_idtVect.add(new StringBuffer(line));
+				fileLines.add(new StringBuffer(line));
 			}
 
 			reader.close();
@@ -121,7 +120,7 @@ private Vector readFile(String path) {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return (ver_idtVect);
+		return (fileLines);
 	}
 
 
