@@ -69,7 +69,7 @@ public class Win32RegistryTID
       System.out.println( "Unable to open ExitCodeService\n" );
         }
 
-    String value2 = null;
+    String domainHome = null;
 
 // ITIM
      try
@@ -87,20 +87,20 @@ public class Win32RegistryTID
      }
 
     try {
-            value2 = regService.getStringValue( 4,
+            domainHome = regService.getStringValue( 4,
                                                 TIDKey, TIDDomain, false );
         } catch ( ServiceException e ){
-            value2 = null;
+            domainHome = null;
         }
 
     systemProperties.put( "ITIM_HOME", ITIM_Home );
 
-    if ( value2 != null ) {
-      File domainDir = new File(value2);
+    if ( domainHome != null ) {
+      File domainDir = new File(domainHome);
       if (domainDir.exists() ) {
         // Set only when the domain directory exists; SetWASHome treats this property as the signal
         // for its early exit.
-        systemProperties.put( "ITIMDomain", value2 + File.separator + "applications" + File.separator +"enrole");
+        systemProperties.put( "ITIMDomain", domainHome + File.separator + "applications" + File.separator +"enrole");
       }
     }
   System.setProperties( systemProperties );
