@@ -31,7 +31,6 @@ public void execute(com.installshield.wizard.WizardBeanEvent evt){
 	copyFile(itimpath + File.separator + "ConfigLabels.properties", itimpath + File.separator + "ConfigLabels_en.properties");
 	copyFile(itimpath + File.separator + "CustomLabels.properties", itimpath + File.separator + "CustomLabels_en.properties");
 	copyFile(itimpath + File.separator + "ConfigMessages.properties", itimpath + File.separator + "ConfigMessages_en.properties");
-	copyFile(itimpath + File.separator + "ConfigMessages.properties", itimpath + File.separator + "ConfigMessages_en.properties");
 	copyFile(itimpath + File.separator + "enRoleMail.properties", itimpath + File.separator + "enRoleMail_en.properties");
 	copyFile(itimpath + File.separator + "adhocreporting.properties", itimpath + File.separator + "adhocreporting_en.properties");
 	copyFile(waspath + File.separator + "AppletMessages.properties", waspath + File.separator + "AppletMessages_en.properties");
